@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.client.model;
+public abstract class EntityModel<S> {
+	protected EntityModel(Object root) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation parse(String location) {
+		String[] parts = location.split(":");
+		return new ResourceLocation(parts[0], parts[1]);
+	}
+	public String toString() { return namespace + ":" + path; }
+}

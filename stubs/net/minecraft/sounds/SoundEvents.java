@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.sounds;
+public class SoundEvents {
+	public static final Object EMPTY = "intentionally_empty";
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.tags;
+public record TagKey(Object location) {
+	public static TagKey create(Object registry, Object location) { return new TagKey(location); }
+}
