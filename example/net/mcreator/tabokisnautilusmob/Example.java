@@ -40,10 +40,10 @@ public class Example {
 		var type = ((DeferredSpawnEggItem) NAUTILUS_SPAWN_EGG.get()).getType(null);
 		jobs.put("egg spawns", type.create(null));
 		jobs.put("attributes", loader.modBus.post(new EntityAttributeCreationEvent()).attributes.get(type));
-		var layers = new EntityRendererProvider.Context(loader.modBus.post(new RegisterLayerDefinitions()).layers);
 		var provider = loader.modBus.post(new RegisterRenderers()).renderers.get(type);
 		if (provider != null) {
-			var renderer = (NautilusRenderer) provider.create(layers);
+			var context = new EntityRendererProvider.Context(loader.modBus.post(new RegisterLayerDefinitions()).layers);
+			var renderer = (NautilusRenderer) provider.create(context);
 			var pose = new PoseStack();
 			jobs.put("renderer", renderer.getTextureLocation(renderer.render(TabokisNautilusMobModEntities.NAUTILUS.get().create(null), pose)) + " scaled " + pose.scaleY);
 		}
